@@ -17,7 +17,7 @@ public class MCreatorFurnitureCS extends Elementsmtsiv_immversive_vehicles_deco.
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon; MCreatorM.block must already be registered when the tab is first drawn.
-			return new ItemStack(MCreatorM.block, (int) (1));
+			return new ItemStack(MCreatorM.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

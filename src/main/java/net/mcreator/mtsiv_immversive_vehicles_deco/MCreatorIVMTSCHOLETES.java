@@ -17,7 +17,7 @@ public class MCreatorIVMTSCHOLETES extends Elementsmtsiv_immversive_vehicles_dec
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon is a single item of MCreatorS.block.
-			return new ItemStack(MCreatorS.block, (int) (1));
+			return new ItemStack(MCreatorS.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

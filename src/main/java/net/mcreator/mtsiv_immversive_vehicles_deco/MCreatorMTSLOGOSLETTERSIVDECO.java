@@ -17,7 +17,7 @@ public class MCreatorMTSLOGOSLETTERSIVDECO extends Elementsmtsiv_immversive_vehi
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon is a single item of MCreatorT.block.
-			return new ItemStack(MCreatorT.block, (int) (1));
+			return new ItemStack(MCreatorT.block, 1);
 		}
 
 		// Returning false hides the search field on this tab.
